@@ -1,0 +1,356 @@
+package oracle.i18n.data.translation;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle picks this class for Swedish locales because of the "_sv" suffix on the
+ * base name. Renaming it or moving it out of this package stops it from loading. The class must
+ * stay public and keep its implicit public no-argument constructor so the loader can create it by
+ * reflection.
+ */
+public class CharacterSetTranslations_sv extends ListResourceBundle
+{
+  /**
+   * This returns the shared static array itself. ListResourceBundle reads it once, on first
+   * lookup, into its own cached map. Changing the array after that has no effect on lookups in the
+   * same bundle instance, but any caller that writes to it changes the data seen by bundles loaded
+   * later.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Each row is a key and its Swedish display text, and both must be Strings so that
+   * ResourceBundle.getString works without a ClassCastException. Keys are matched exactly and
+   * case-sensitively, so "EUC", "EUC-JP" and "JA16EUC" are three separate lookups. A null key or
+   * value makes ListResourceBundle throw a NullPointerException when it builds its lookup table.
+   */
+  static final Object[][] contents = new Object[][] {
+  { "UTF-16LE", "Unicode UTF-16LE" }, 
+  { "UTF-16BE", "Unicode UTF-16BE" }, 
+  { "UTF-16", "Unicode UTF-16" }, 
+  { "WINDOWS-1256", "Arabiska Windows-1256" }, 
+  { "WINDOWS-1257", "Baltiska Windows-1257" }, 
+  { "WINDOWS-1250", "Centraleuropa Windows-1250" }, 
+  { "WINDOWS-1251", "Kyrilliska Windows-1251" }, 
+  { "WINDOWS-1253", "Grekiska Windows-1253" }, 
+  { "ISO-8859-8-I",  "Hebreiska ISO-8859-8-I" }, 
+  { "WINDOWS-1255", "Hebreiska Windows-1255" }, 
+  { "EUC-JP", "Japanska EUC" }, 
+  {"GB18030", "Kinesiska nationell standard GB 18030-2000" },
+  {"GBK", "Kinesisk intern kodspecifikation GBK" },
+  {"BIG5-HKSCS", "Traditionell kinesiska HKSCS BIG5" },
+  { "WINDOWS-1254", "Turkiska Windows-1254" }, 
+  { "TIS-620", "Thailändska TIS-620" }, 
+  { "WINDOWS-1258", "Vietnamesiska Windows-1258" }, 
+  { "ISO-8859-13", "Baltiska ISO-8859-13" }, 
+  { "SHIFT_JIS", "Japanska Shift JIS" }, 
+  { "EUC", "Japanska EUC" }, 
+  { "BIG5", "Traditionell kinesiska BIG5" }, 
+  { "EUC-KR", "Koreanska EUC" }, 
+  { "GB2312", "Kinesiska GB2312" }, 
+  { "TIS-620", "Thailändska TIS-620" }, 
+  { "UTF-8", "Unicode UTF-8" }, 
+  { "ISO-2022-JP", "ISO 2022 7bitars Japanska" },
+  { "ISO-8859-1", "Latin-1: västeuropeiska språk ISO-8859-1" }, 
+  { "ISO-8859-2", "Latin-2: östeuropeiska språk ISO-8859-2" }, 
+  { "ISO-8859-4", "Latin-4: nordeuropeiska språk ISO-8859-4" }, 
+  { "ISO-8859-5", "Kyrilliska ISO-8859-5" }, 
+  { "ISO-8859-6", "Arabiska ISO-8859-6" }, 
+
+  { "ISO-8859-7", "Grekiska ISO-8859-7" }, 
+  { "ISO-8859-8", "Hebreiska ISO-8859-8" }, 
+  { "ISO-8859-9", "Latin-5: turkiska ISO-8859-9" }, 
+  { "ISO-8859-15", "Latin-1: västeuropeiska språk ISO-8859-15" }, 
+  { "US-ASCII", "US ASCII" }, 
+
+  { "WINDOWS-1252", "Västeuropeisk (Windows) 1252" }, 
+
+  { "ISO2022-JP-OUTLOOK", "Microsoft Outlook ISO2022JP helbredd (50220)" }, 
+  { "ISO2022-JP-OUTLOOK-HWKANA","Microsoft Outlook ISO2022JP halvbredd (50221)" }, 
+
+  { "BN8BSCII", "Bangladeshiskt nationalspråk 8-bitars BSCII" }, 
+  { "ZHT16BIG5", "BIG5 16-bitars Traditionell kinesiska" }, 
+
+  { "ZHT16HKSCS", "MS Windows-teckentabell 950 med HK tilläggsteckenuppsättning" }, 
+  { "ZHT16HKSCS31", "MS Windows-teckentabell 950 med HK tilläggsteckenuppsättning v.3.1" }, 
+  { "ZHS16CGB231280", "CGB2312-80 16 bitar, förenklad kinesiska" }, 
+  { "ZHS32GB18030", "GB18030-2000" }, 
+  { "JA16EUC", "EUC, 24-bitars japanska" }, 
+  { "JA16EUCTILDE", "EUC 24-bitars Japanska, annorlunda mappning för streck och tilde" }, 
+  { "JA16EUCYEN", "EUC 24-bitars Japanska, annorlunda mappning för '' till JPY" }, 
+  { "ZHT32EUC", "EUC, 32-bitars traditionell kinesiska" }, 
+  { "ZHS16GBK", "GBK 16-bitars Förenklad kinesiska" }, 
+  { "ZHT16CCDC", "HP CCDC 16-bitars Traditionell kinesiska" }, 
+  { "JA16DBCS", "IBM EBCDIC 16-bitars Japanska" }, 
+
+  { "JA16EBCDIC930", "IBM DBCS-teckentabell 290 16-bitars Japanska" }, 
+
+  { "KO16DBCS", "IBM EBCDIC 16-bitars Koreanska" }, 
+  { "ZHS16DBCS", "IBM EBCDIC 16-bitars Förenklad kinesiska" }, 
+  { "ZHT16DBCS", "IBM EBCDIC 16-bitars Traditionell kinesiska" }, 
+  { "KO16KSC5601", "KSC5601 16-bitars Koreanska" }, 
+  { "KO16KSCCS", "KSCCS 16-bitars Koreanska" }, 
+  { "JA16VMS", "JVMS 16-bitars Japanska" }, 
+  { "ZHS16MACCGB231280", "Mac-klient CGB2312-80 16-bitars Förenklad kinesiska" }, 
+
+  { "JA16MACSJIS", "Mac-klient Shift-JIS 16-bitars Japanska" }, 
+
+  { "TH8MACTHAI", "Mac-klient 8-bitars Latin/Thailändska" }, 
+
+  { "TH8MACTHAIS", "Mac Server 8-bitars Latin/Thailändska" }, 
+
+  { "TH8TISEBCDICS","Thailändska Industrial Standard 620-2533-EBCDIC Server 8-bitars" }, 
+
+  { "ZHT16MSWIN950","MS Windows-teckentabell 950, traditionell kinesiska" }, 
+
+  { "KO16MSWIN949", "MS Windows-teckentabell 949, koreanska" }, 
+  { "VN8MSWIN1258", "MS Windows-teckentabell 1258, 8 bitar, vietnamesiska" }, 
+
+  { "IN8ISCII", "Indiska (flerskript) Standard 8-bitars Latin/Indiska språk" }, 
+  { "JA16SJIS", "Shift-JIS, 16-bitars japansk" }, 
+
+  { "JA16SJISTILDE", "Shift-JIS 16-bitars Japanska, annorlunda mappning för streck och tilde" }, 
+  { "JA16SJISYEN", "Shift-JIS 16-bitars Japanska, annorlunda mappning för '' JPY" }, 
+  { "ZHT32SOPS", "SOPS 32-bitars Traditionell kinesiska" },
+  { "ZHT16DBT", "Taiwan Taxation 16-bitars Traditionell kinesiska" },
+  { "TH8TISASCII", "Thailändsk branschstandard 620-2533 - ASCII, 8 bit" },
+  { "TH8TISEBCDIC", "Thailändska Industrial Standard 620-2533 - EBCDIC 8-bitars" },
+  { "ZHT32TRIS", "TRIS 32-bitars Traditionell kinesiska" },
+  { "VN8VN3", "VN3 8-bitars Vietnamesiska" },
+  { "US7ASCII",  "ASCII 7-bitars Amerikanska" },
+  { "SF7ASCII", "ASCII 7-bitars Finska" },
+  { "YUG7ASCII", "ASCII 7-bitars Jugoslaviska" },
+  { "RU8BESTA",  "BESTA 8-bitars Latin/Kyrilliska" },
+  { "EL8GCOS7", "Bull EBCDIC GCOS7 8-bitars Grekiska" },
+  { "WE8GCOS7", "Bull EBCDIC GCOS7 8-bitars Västeuropeisk" },
+  { "EL8DEC", "DEC 8-bitars Latin/Grekiska" },
+  { "TR7DEC", "DEC VT100 7-bitars Turkiska" },
+  { "TR8DEC", "DEC 8-bitars Turkiska" },
+
+  { "TR8EBCDIC1026", "EBCDIC-teckentabell 1026 8-bitars Turkiska" },
+
+  { "TR8EBCDIC1026S", "EBCDIC-teckentabell 1026 Server 8-bitars Turkiska" },
+
+  { "TR8PC857",  "IBM-PC-teckentabell 857 8-bitars Turkiska" },
+  { "TR8MACTURKISH", "MAC-klient 8-bitars Turkiska" },
+  { "TR8MACTURKISHS",  "MAC Server 8-bitars Turkiska" },
+
+  { "TR8MSWIN1254", "MS Windows-teckentabell 1254, 8 bitar, turkiska" },
+  { "WE8BS2000L5","Siemens EBCDIC.DF.L5 8-bitars Västeuropeisk/Turkiska" },
+  { "WE8DEC", "DEC 8-bitars Västeuropeiska" },
+  { "D7DEC", "DEC VT100 7-bitars Tyska" },
+  { "F7DEC", "DEC VT100 7-bitars Franska" },
+  { "S7DEC", "DEC VT100 7-bitars Svenska" },
+  { "E7DEC", "DEC VT100 7-bitars Spanska" },
+  { "NDK7DEC", "DEC VT100 7-bitars Norska/Danska" },
+  { "I7DEC", "DEC VT100 7-bitars Italienska" },
+  { "NL7DEC", "DEC VT100 7-bitars nederländska" },
+  { "CH7DEC", "DEC VT100 7-bitars Schweiziska (Tyska/Franska)" },
+  { "SF7DEC", "DEC VT100 7-bitars Finska" },
+  { "WE8DG",  "DG 8-bitars Västeuropeiska" },
+
+
+  { "WE8EBCDIC37C", "EBCDIC-teckentabell 37 8-bitars Oracle/c" },
+
+  { "WE8EBCDIC37", "EBCDIC-teckentabell 37 8-bitars Västeuropeisk" },
+
+  { "D8EBCDIC273", "EBCDIC-teckentabell 273/1 8-bitars Österrikisk tyska" },
+  { "DK8EBCDIC277", "EBCDIC-teckentabell 277/1 8-bitars Danska" },
+  { "S8EBCDIC278",  "EBCDIC-teckentabell 278/1 8-bitars Svenska" },  
+
+  { "I8EBCDIC280", "EBCDIC-teckentabell 280/1 8-bitars Italienska" },
+
+  { "WE8EBCDIC284","EBCDIC-teckentabell 284 8-bitars Latinamerikanska/Spanska" },  
+
+  { "WE8EBCDIC285", "EBCDIC-teckentabell 285 8-bitars Västeuropeisk" },
+
+  { "WE8EBCDIC924", "Latin 9 EBCDIC 924" }, 
+
+  { "WE8EBCDIC1047","EBCDIC-teckentabell 1047 8-bitars Västeuropeisk" },  
+  { "WE8EBCDIC1047E","Latin 1/Open Systems 1047" },  
+
+  { "WE8EBCDIC1140","EBCDIC-teckentabell 1140 8-bitars Västeuropeisk" },  
+  { "WE8EBCDIC1140C","EBCDIC-teckentabell 1140 Klient 8-bitars Västeuropeisk" },  
+  { "WE8EBCDIC1145","EBCDIC-teckentabell 1145 8-bitars Västeuropeisk" },  
+  { "WE8EBCDIC1146","EBCDIC-teckentabell 1146 8-bitars Västeuropeisk" },  
+  { "WE8EBCDIC1148","EBCDIC-teckentabell 1148 8-bitars Västeuropeisk" },  
+  { "WE8EBCDIC1148C","EBCDIC-teckentabell 1148 Klient 8-bitars Västeuropeisk" },  
+
+  { "F8EBCDIC297", "EBCDIC-teckentabell 297 8-bitars Franska" },
+
+  { "WE8EBCDIC500C", "EBCDIC-teckentabell 500 8-bitars Oracle/c" },
+
+  { "WE8EBCDIC500", "EBCDIC-teckentabell 500 8-bitars Västeuropeisk" },
+
+  { "EE8EBCDIC870", "EBCDIC-teckentabell 870 8-bitars Östeuropeisk" },  
+  { "EE8EBCDIC870C","EBCDIC-teckentabell 870 Klient 8-bitars Östeuropeisk" },  
+  { "EE8EBCDIC870S","EBCDIC-teckentabell 870 Server 8-bitars Östeuropeisk" },  
+
+  { "WE8EBCDIC871", "EBCDIC-teckentabell 871 8-bitars Isländska" },  
+
+  { "EL8EBCDIC875","EBCDIC-teckentabell 875 8-bitars Grekiska" },  
+  { "EL8EBCDIC875R", "EBCDIC-teckentabell 875 Server 8-bitars Grekiska" },  
+ 
+  { "CL8EBCDIC1025","EBCDIC-teckentabell 1025 8-bitars Kyrilliska" },  
+  { "CL8EBCDIC1025C","EBCDIC-teckentabell 1025 Klient 8-bitars Kyrilliska" },  
+  { "CL8EBCDIC1025R","EBCDIC-teckentabell 1025 Server 8-bitars Kyrilliska" },  
+  { "CL8EBCDIC1025S", "EBCDIC-teckentabell 1025 Server 8-bitars Kyrilliska" },  
+  { "CL8EBCDIC1025X", "EBCDIC-teckentabell 1025 (ändrad) 8-bitars Kyrilliska" },  
+  { "BLT8EBCDIC1112", "EBCDIC-teckentabell 1112 8-bitars Baltiska, flerspråkig" },  
+  { "BLT8EBCDIC1112S", "EBCDIC-teckentabell 1112 8-bitars Server Baltiska, flerspråkig" },  
+  { "D8EBCDIC1141", "EBCDIC-teckentabell 1141 8-bitars Österrikisk tyska" },  
+  { "DK8EBCDIC1142", "EBCDIC-teckentabell 1142 8-bitars Danska" },  
+  { "S8EBCDIC1143", "EBCDIC-teckentabell 1143 8-bitars Svenska" },  
+  { "I8EBCDIC1144", "EBCDIC-teckentabell 1144 8-bitars Italienska" },  
+  { "F8EBCDIC1147", "EBCDIC-teckentabell 1147 8-bitars Franska" },  
+  { "EEC8EUROASCI", "EEC Targon 35 ASCI Västeuropeisk/Grekiska" },  
+  { "EEC8EUROPA3", "EEC EUROPA3 8-bitars Västeuropeisk/Grekiska" },  
+  { "LA8PASSPORT", "GGP (German Government Printer) 8-bitars Alleuropeisk latin" },  
+  { "WE8HP",  "HP LaserJet 8-bitars Västeuropeisk" },
+  { "WE8ROMAN8",  "HP Roman8 8-bitars Västeuropeisk" },
+  { "HU8CWI2", "Ungerska 8-bitars CWI-2" },
+  { "HU8ABMOD", "Ungerska 8-bitars Special AB Mod" },
+  { "LV8RST104090", "IBM-PC Alternativ teckentabell 8-bitars Lettiska (Latin/Kyrilliska)" },  
+  { "US8PC437", "IBM-PC-teckentabell 437 8-bitars Amerikanska" },
+  { "BG8PC437S", "IBM-PC-teckentabell 437 8-bitars (Bulgarisk ändring)" },  
+  { "EL8PC437S", "IBM-PC-teckentabell 437 8-bitars (Grekisk ändring)" },  
+  { "EL8PC737",  "IBM-PC-teckentabell 737 8-bitars Grekiska/Latin" },
+  { "LT8PC772", "IBM-PC-teckentabell 772 8-bitars Litauiska (Latin/Kyrilliska)" },  
+  { "LT8PC774", "IBM-PC-teckentabell 774 8-bitars Litauiska (Latin)" },  
+  { "BLT8PC775", "IBM-PC-teckentabell 775 8-bitars Baltiska" },  
+  { "WE8PC850",  "IBM-PC-teckentabell 850 8-bitars Västeuropeisk" },
+  { "EL8PC851",  "IBM-PC-teckentabell 851 8-bitars Grekiska/Latin" },
+  { "EE8PC852",  "IBM-PC-teckentabell 852 8-bitars Östeuropeisk" },
+  { "RU8PC855",  "IBM-PC-teckentabell 855 8-bitars Latin/Kyrilliska" },
+  { "WE8PC858",  "IBM-PC-teckentabell 858 8-bitars Västeuropeisk" },
+  { "WE8PC860",  "IBM-PC-teckentabell 860 8-bitars Västeuropeisk" },
+  { "IS8PC861",  "IBM-PC-teckentabell 861 8-bitars Isländska" },
+  { "CDN8PC863", "IBM-PC-teckentabell 863 8-bitars Kanadensisk franska" },
+  { "N8PC865",  "IBM-PC-teckentabell 865 8-bitars Norska" },
+  { "RU8PC866",  "IBM-PC-teckentabell 866 8-bitars Latin/Kyrilliska" },
+  { "EL8PC869",  "IBM-PC-teckentabell 869 8-bitars Grekiska/Latin" },
+  { "LV8PC1117", "IBM-PC-teckentabell 1117 8-bitars Lettiska" }, 
+  { "US8ICL",  "ICL EBCDIC 8-bitars Amerikanska" },
+  { "WE8ICL",  "ICL EBCDIC 8-bitars Västeuropeisk" },
+  { "WE8ISOICLUK",  "ICL specialversion ISO8859-1" },
+  { "WE8ISO8859P1",  "ISO 8859-1 Latin-1: västeuropeiska språk" },
+  { "EE8ISO8859P2",  "ISO 8859-2 Latin-2: östeuropeiska språk" },
+  { "SE8ISO8859P3",  "ISO 8859-3 Latin-3: sydeuropeiska språk" },
+  { "NEE8ISO8859P4",  "ISO 8859-4 Latin-4: nordeuropeiska språk" },
+  { "CL8ISO8859P5", "ISO 8859-5, latinsk/kyrillisk" },
+  { "AR8ISO8859P6", "ISO 8859-6, latinsk/arabisk" },
+  { "EL8ISO8859P7", "ISO 8859-7, latinsk/grekisk" },
+  { "IW8ISO8859P8", "ISO 8859-8 Latin/Hebreiska" },
+  { "NE8ISO8859P10", "ISO 8859-10 Nordeuropeisk" },
+  { "BLT8ISO8859P13", "ISO 8859-13 Baltiska" },
+  { "CEL8ISO8859P14", "ISO 8859-13 Keltiska" },
+  { "WE8ISO8859P15", "ISO 8859-15 Västeuropeisk" },    
+  { "LA8ISO6937", "ISO 6937 8-bitars kodad teckenuppsättning för textkommunikation" },  
+  { "IW7IS960", "Israelisk Standard 960 7-bitars Latin/Hebreiska" },  
+  { "AR8ARABICMAC",  "Mac-klient 8-bitars Latin/Arabiska" },
+  { "EE8MACCE", "Mac-klient 8-bitars Centraleuropeisk" },  
+  { "EE8MACCROATIAN", "Mac-klient 8-bitars Kroatiska" },  
+  { "WE8MACROMAN8",  "Mac-klient 8-bitars Utökad Roman8 Västeuropeisk" },
+  { "EL8MACGREEK",  "Mac-klient 8-bitars Grekiska" },
+  { "IS8MACICELANDIC",  "Mac-klient 8-bitars Isländska" },
+  { "CL8MACCYRILLIC", "Mac-klient 8-bitars Latin/Kyrilliska" },  
+  { "AR8ARABICMACS",  "Mac Server 8-bitars Latin/Arabiska" },
+  { "EE8MACCES", "Mac Server 8-bitars Centraleuropeisk" },  
+  { "EE8MACCROATIANS", "Mac Server 8-bitars Kroatiska" },  
+  { "WE8MACROMAN8S",  "Mac Server 8-bitars Utökad Roman8 Västeuropeisk" },
+  { "CL8MACCYRILLICS", "Mac Server 8-bitars Latin/Kyrilliska" },  
+  { "EL8MACGREEKS",  "Mac Server 8-bitars Grekiska" },
+  { "IS8MACICELANDICS",  "Mac Server 8-bitars Isländska" },
+  { "BG8MSWIN", "MS Windows 8-bitars Bulgarisk kyrilliska" },  
+  { "LT8MSWIN921",  "MS Windows-teckentabell 921 8-bitar, litauiska" }, 
+  { "ET8MSWIN923",  "MS Windows-teckentabell 923 8-bitar, estniska" }, 
+  { "EE8MSWIN1250",  "MS Windows-teckentabell 1250 8-bitar, östeuropeiska" }, 
+  { "CL8MSWIN1251", "MS Windows-teckentabell 1251, 8 bitar, latin/kyrilliska" }, 
+  { "WE8MSWIN1252",  "MS Windows-teckentabell 1252 8-bitar, västeuropeiska" }, 
+  { "EL8MSWIN1253", "MS Windows-teckentabell 1253, 8 bitar, latin/grekiska" }, 
+  { "BLT8MSWIN1257",  "MS Windows-teckentabell 1257 8-bitar, baltiska" }, 
+  { "BLT8CP921", "Lettisk Standard LVS8-92(1) Windows/Unix 8-bitars Baltiska" },  
+  { "LV8PC8LR",  "Lettisk Version IBM-PC-teckentabell 866 8-bitars Latin/Kyrilliska" },
+  { "WE8NCR4970",  "NCR 4970 8-bitars Västeuropeisk" },
+  { "WE8NEXTSTEP", "NeXTSTEP PostScript 8-bitars Västeuropeisk" },  
+  { "CL8ISOIR111",  "ISOIR111 Kyrilliska" },
+  { "CL8KOI8R",  "RELCOM Internet Standard 8-bitars Latin/Kyrilliska" },
+  { "CL8KOI8U", "KOI8 Ukrainsk kyrilliska" }, 
+  { "US8BS2000",  "Siemens 9750-62 EBCDIC 8-bitars Amerikanska" },
+  { "DK8BS2000",  "Siemens 9750-62 EBCDIC 8-bitars Danska" },
+  { "F8BS2000",  "Siemens 9750-62 EBCDIC 8-bitars Franska" },
+  { "D8BS2000",  "Siemens 9750-62 EBCDIC 8-bitars Tyska" },
+  { "E8BS2000",  "Siemens 9750-62 EBCDIC 8-bitars Spanska" },
+  { "S8BS2000",  "Siemens 9750-62 EBCDIC 8-bitars Svenska" },
+  { "DK7SIEMENS9780X", "Siemens 97801/97808 7-bitars Danska" }, 
+  { "F7SIEMENS9780X", "Siemens 97801/97808 7-bitars Franska" }, 
+  { "D7SIEMENS9780X", "Siemens 97801/97808 7-bitars Tyska" }, 
+  { "I7SIEMENS9780X",  "Siemens 97801/97808 7-bitars Italienska" }, 
+  { "N7SIEMENS9780X",  "Siemens 97801/97808 7-bitars Norska" }, 
+  { "E7SIEMENS9780X",  "Siemens 97801/97808 7-bitars Spanska" }, 
+  { "S7SIEMENS9780X",  "Siemens 97801/97808 7-bitars Svenska" }, 
+  { "EE8BS2000",  "Siemens EBCDIC.DF.04 8-bitars Östeuropeisk" }, 
+  { "WE8BS2000",  "Siemens EBCDIC.DF.04 8-bitars Västeuropeisk" }, 
+  { "WE8BS2000E",  "Siemens EBCDIC.DF.04 8-bitars Västeuropeisk" }, 
+ 
+  { "CL8BS2000", "Siemens EBCDIC.EHC.LC 8-bitars Kyrilliska" },
+  { "AR8APTEC715",  "APTEC 715 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8APTEC715T", "APTEC 715 8-bitars Latin/Arabiska" }, 
+  { "AR8ASMO708PLUS", "ASMO 708 Plus 8-bitars Latin/Arabiska" }, 
+  { "AR8ASMO8X", "ASMO Utökad 708 8-bitars Latin/Arabiska" }, 
+  { "AR8ADOS710", "Arabiska MS-DOS 710 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8ADOS710T",  "Arabiska MS-DOS 710 8-bitars Latin/Arabiska" }, 
+  { "AR8ADOS720", "Arabiska MS-DOS 720 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8ADOS720T", "Arabiska MS-DOS 720 8-bitars Latin/Arabiska" }, 
+  { "TR7DEC", "DEC VT100 7-bitars Turkiska" },
+  { "TR8DEC", "DEC 8-bitars Turkiska" },
+  { "WE8EBCDIC37C", "EBCDIC-teckentabell 37 8-bitars Oracle/c" },
+  { "IW8EBCDIC424", "EBCDIC-teckentabell 424 8-bitars Latin/Hebreiska" }, 
+  { "IW8EBCDIC424S", "EBCDIC-teckentabell 424 Server 8-bitars Latin/Hebreiska" }, 
+  { "WE8EBCDIC500C", "EBCDIC-teckentabell 500 8-bitars Oracle/c" },
+  { "IW8EBCDIC1086", "EBCDIC-teckentabell 1086 8-bitars Hebreiska" }, 
+  { "AR8EBCDIC420S", "EBCDIC-teckentabell 420 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8EBCDICX", "EBCDIC XBASIC Server 8-bitars Latin/Arabiska" }, 
+  { "TR8EBCDIC1026",  "EBCDIC-teckentabell 1026 8-bitars Turkiska" }, 
+  { "TR8EBCDIC1026S", "EBCDIC-teckentabell 1026 Server 8-bitars Turkiska" }, 
+  { "AR8HPARABIC8T",  "HP 8-bitars Latin/Arabiska" },
+  { "TR8PC857",  "IBM-PC-teckentabell 857 8-bitars Turkiska" },
+  { "IW8PC1507",  "IBM-PC-teckentabell 1507/862 8-bitars Latin/Hebreiska" },
+  { "AR8ISO8859P6", "ISO 8859-6, latinsk/arabisk" },
+  { "IW8ISO8859P8", "ISO 8859-8 Latin/Hebreiska" },
+  { "WE8ISO8859P9",  "ISO 8859-9 Västeuropeisk & Turkiska" },
+  { "LA8ISO6937", "ISO 6937 8-bitars kodad teckenuppsättning för textkommunikation" },  
+  { "IW7IS960", "Israelisk Standard 960 7-bitars Latin/Hebreiska" },  
+  { "IW8MACHEBREW",  "Mac-klient 8-bitars Hebreiska" },
+  { "AR8ARABICMAC",  "Mac-klient 8-bitars Latin/Arabiska" },
+  { "AR8ARABICMACT",  "Mac 8-bitars Latin/Arabiska" },
+  { "TR8MACTURKISH", "Mac-klient 8-bitars Turkiska" },
+  { "IW8MACHEBREWS",  "Mac Server 8-bitars Hebreiska" },
+  { "AR8ARABICMACS",  "Mac Server 8-bitars Latin/Arabiska" },
+  { "TR8MACTURKISHS",  "Mac Server 8-bitars Turkiska" },
+  { "TR8MSWIN1254", "MS Windows-teckentabell 1254, 8 bitar, turkiska" },
+  { "IW8MSWIN1255", "MS Windows-teckentabell 1255, 8 bitar, latin/hebreiska" }, 
+  { "AR8MSWIN1256", "MS Windows-teckentabell 1256, 8 bitar, latin/arabiska" },
+  { "AR8MSAWIN", "MS Windows-teckentabell 1256, 8 bitar, latin/arabiska" }, 
+  { "IN8ISCII", "Indiska (flerskript) Standard 8-bitars Latin/Indiska språk" }, 
+  { "AR8MUSSAD768",  "Mussa'd Alarabi/2 768 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8MUSSAD768T", "Mussa'd Alarabi/2 768 8-bitars Latin/Arabiska" }, 
+  { "AR8NAFITHA711",  "Nafitha Förbättrad 711 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8NAFITHA711T", "Nafitha Förbättrad 711 8-bitars Latin/Arabiska" }, 
+  { "AR8NAFITHA721", "Nafitha Internationell 721 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8NAFITHA721T", "Nafitha Internationell 721 8-bitars Latin/Arabiska" }, 
+  { "AR8SAKHR706",  "SAKHR 706 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8SAKHR707",  "SAKHR 707 Server 8-bitars Latin/Arabiska" }, 
+  { "AR8SAKHR707T", "SAKHR 707 8-bitars Latin/Arabiska" }, 
+  { "AR8XBASIC", "XBASIC 8-bitars Latin/Arabiska" },
+  { "WE8BS2000L5","Siemens EBCDIC.DF.04.L5 8-bitars Västeuropeisk/Turkiska" },
+  { "AZ8ISO8859P9E", "Azerbajdzjanska 8-bitars Latin/Azerbajdzjanska" },
+  { "AL16UTF16", "Unicode UTF-16 Universell teckenuppsättning" },
+  { "AL32UTF8", "Unicode UTF-8 Universell teckenuppsättning" },
+  { "UTF8", "Unicode 3.0 UTF-8 Universell teckenuppsättning, CESU-8-kompatibel" },
+  { "UTFE", "EBCDIC-form av Unicode 3.0 UTF-8 Universell teckenuppsättning" }
+  };
+}
